@@ -1,0 +1,4 @@
+package net.mcreator.leatherblocks.block;
+
+public class BlueDyedLeatherBlock extends LeatherBlockBlock {
+}

@@ -1,0 +1,4 @@
+package net.mcreator.leatherblocks.block;
+
+public class WhiteDyedLeatherBlock extends LeatherBlockBlock {
+}
