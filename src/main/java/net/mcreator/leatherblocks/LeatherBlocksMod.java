@@ -18,7 +18,7 @@ import net.minecraftforge.network.simple.SimpleChannel;
 import org.apache.logging.log4j.LogManager;
 import org.apache.logging.log4j.Logger;
 
-@Mod("leather_blocks")
+@Mod(LeatherBlocksMod.MODID)
 public class LeatherBlocksMod {
 	public static final Logger LOGGER = LogManager.getLogger(LeatherBlocksMod.class);
 	public static final String MODID = "leather_blocks";
@@ -27,7 +27,7 @@ public class LeatherBlocksMod {
 	 * Both predicates accept a peer only if it reports exactly "1". Changing PROTOCOL_VERSION
 	 * therefore stops builds with the old and new values from connecting to each other.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("leather_blocks", "leather_blocks"), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, s -> PROTOCOL_VERSION.equals(s), s -> PROTOCOL_VERSION.equals(s));
 	/**
 	 * Message IDs are handed out in call order, so client and server must register the same
 	 * messages in the same order.

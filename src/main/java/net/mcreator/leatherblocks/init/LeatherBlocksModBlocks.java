@@ -1,5 +1,6 @@
 package net.mcreator.leatherblocks.init;
 
+import net.mcreator.leatherblocks.LeatherBlocksMod;
 import net.mcreator.leatherblocks.block.BlackDyedLeatherBlockBlock;
 import net.mcreator.leatherblocks.block.BlueDyedLeatherBlock;
 import net.mcreator.leatherblocks.block.BrownDyedLeatherBlock;
@@ -28,7 +29,7 @@ import net.minecraftforge.registries.RegistryObject;
  * the placed blocks. Registering the same name twice in this register fails.
  */
 public class LeatherBlocksModBlocks {
-	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "leather_blocks");
+	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, LeatherBlocksMod.MODID);
 	/**
 	 * LeatherBlocksModItems builds its item names from these ids, so the matching item keeps this
 	 * exact string, including the "_block" suffix. The supplier runs only when the block registry

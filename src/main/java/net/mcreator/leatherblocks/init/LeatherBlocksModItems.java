@@ -1,5 +1,6 @@
 package net.mcreator.leatherblocks.init;
 
+import net.mcreator.leatherblocks.LeatherBlocksMod;
 import net.minecraft.world.item.BlockItem;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
@@ -14,7 +15,7 @@ import net.minecraftforge.registries.RegistryObject;
  * never appears as an item.
  */
 public class LeatherBlocksModItems {
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "leather_blocks");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, LeatherBlocksMod.MODID);
 	/**
 	 * Reading a LeatherBlocksModBlocks field here loads that class first, so the RegistryObject
 	 * passed in is never null.
